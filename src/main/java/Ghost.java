@@ -165,12 +165,14 @@ public class Ghost extends Actor
             Pac.sup++;
             setImage(yesghost);
         }
-        // The first recorded second comes from the ghost's first act. Later ones are taken once
-        // sup reaches the second and third bands.
+        // The second is recorded once sup reaches the first, second and third bands in turn.
         if(index == 0)
         {
-            lastChangeSec = Clock.sec;
-            index++;
+            if(Pac.sup == 2 || Pac.sup == 3 || Pac.sup == 4)
+            {
+                lastChangeSec = Clock.sec;
+                index++;
+            }
         }
         if(index == 1)
         {

@@ -124,6 +124,32 @@ public class BackTest
     }
 
     @Test
+    public void eachSuperfoodTurnsTheGhostsForTenSecondsOfTheClock()
+    {
+        // Pac acts before this ghost, which has already acted once when the first is eaten
+        Pac pac = new Pac();
+        back.addObject(pac, 250, 420);
+        Ghost ghost = new Ghost();
+        back.addObject(ghost, 250, 250);
+        launcher.cycle();
+        Clock.sec = 15;
+        int[][] superfoods = {{300, 200}, {441, 250}, {50, 350}};
+        for (int[] at : superfoods)
+        {
+            pac.setLocation(at[0], at[1]);
+            launcher.cycle();
+            assertSame(ghost.yesghost, ghost.getImage());
+            Clock.sec = (Clock.sec + 9) % 60;
+            launcher.cycle();
+            assertSame(ghost.yesghost, ghost.getImage());
+            Clock.sec = (Clock.sec + 1) % 60;
+            launcher.cycle();
+            assertSame(ghost.noghost, ghost.getImage());
+        }
+        assertEquals(3, pac.eaten);
+    }
+
+    @Test
     public void ghostsBounceOffOwallsVerticallyAndWwallsHorizontally()
     {
         // just above the Owall at (342,166), and just left of the Wwall at (378,202)
