@@ -30,7 +30,7 @@ public class Clock extends Actor
             {
                 msec = 0;
                 sec++;
-                if(sec == 60 && msec == 50)
+                if(sec == 60)
                 {
                     sec = 0;
                     msec = 0;

@@ -191,8 +191,9 @@ public class Ghost extends Actor
             }
         }
 
-        // The alternate image is dropped once Clock.sec is 10 or more past the recorded second.
-        if(Clock.sec - lastChangeSec >= 10)
+        // The alternate image is dropped once Clock.sec is 10 or more past the recorded second,
+        // counting on past the minute where sec starts again at 0.
+        if((Clock.sec - lastChangeSec + 60) % 60 >= 10)
             setImage(noghost);
     }
 }

@@ -132,7 +132,8 @@ public class BackTest
         Ghost ghost = new Ghost();
         back.addObject(ghost, 250, 250);
         launcher.cycle();
-        Clock.sec = 15;
+        // the first is eaten at 0:55, so its 10 seconds run on to 1:5
+        Clock.sec = 55;
         int[][] superfoods = {{300, 200}, {441, 250}, {50, 350}};
         for (int[] at : superfoods)
         {
@@ -147,6 +148,14 @@ public class BackTest
             assertSame(ghost.noghost, ghost.getImage());
         }
         assertEquals(3, pac.eaten);
+    }
+
+    @Test
+    public void theClockTurnsAMinuteAfterSixtySeconds()
+    {
+        for (int i = 0; i < 3000; i++)
+            launcher.cycle();
+        assertEquals("1:0:0", Clock.min + ":" + Clock.sec + ":" + Clock.msec);
     }
 
     @Test
