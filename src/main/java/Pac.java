@@ -39,16 +39,14 @@ public class Pac extends Actor
     //pacman moves and changes into mouth open and mouth closed
     private void moves()
     {
-        // Wall contact is read before moving, so a hit found here pushes back from where the pac
-        // stood at the start of this act.
-        Actor Wall = getOneIntersectingObject( Owall.class);
-        Actor Wall2 = getOneIntersectingObject( Wwall.class);
+        // Wall contact is read after each move, so only the step that hit a wall is pushed back.
         if ( Greenfoot.isKeyDown("up"))
         {
             // On wall contact the pac is pushed 15 px opposite the pressed key, a net 11 px. The
             // closed image is set first, so the toggle below then shows the open one.
             setLocation(getX(), getY() -4);
-            if(Wall != null || Wall2 != null)
+            if(getOneIntersectingObject( Owall.class) != null
+                || getOneIntersectingObject( Wwall.class) != null)
                 {
                     setImage(paccloseu);
                     setLocation(getX(), getY() + 15);
@@ -61,7 +59,8 @@ public class Pac extends Actor
         else if ( Greenfoot.isKeyDown("down"))
         {
             setLocation(getX(), getY() + 4);
-            if(Wall != null || Wall2 != null)
+            if(getOneIntersectingObject( Owall.class) != null
+                || getOneIntersectingObject( Wwall.class) != null)
                 {
                     setImage(pacclosed);
                     setLocation(getX(), getY() - 15);
@@ -80,7 +79,8 @@ public class Pac extends Actor
             // move() follows the actor's rotation, which is never changed, so a negative step goes
             // left.
             move(-4);
-            if(Wall != null || Wall2 != null)
+            if(getOneIntersectingObject( Owall.class) != null
+                || getOneIntersectingObject( Wwall.class) != null)
                 {
                     setImage(pacclosel);
                     setLocation(getX() + 15, getY());
@@ -94,7 +94,8 @@ public class Pac extends Actor
         else if ( Greenfoot.isKeyDown("right"))
         {
             move(4);
-            if(Wall != null || Wall2 != null)
+            if(getOneIntersectingObject( Owall.class) != null
+                || getOneIntersectingObject( Wwall.class) != null)
                 {
                     setImage(paccloser);
                     setLocation(getX() - 15, getY());

@@ -98,6 +98,12 @@ public class BackTest
         assertEquals(342, pac.getX());
         assertEquals(196, pac.getY());
         assertSame(pac.pacopenu, pac.getImage());
+        // touching it from below and going down, away from it: 4 px down and no push
+        pac.setLocation(342, 185);
+        launcher.keyReleased(key(KeyEvent.KEY_RELEASED, KeyEvent.VK_UP));
+        launcher.keyPressed(key(KeyEvent.KEY_PRESSED, KeyEvent.VK_DOWN));
+        launcher.cycle();
+        assertEquals(189, pac.getY());
     }
 
     @Test
