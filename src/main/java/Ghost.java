@@ -57,9 +57,9 @@ public class Ghost extends Actor
     {
         // Contacts are checked after this act's move, so a bounce only takes effect from the next
         // move.
-        Actor Wall = getOneIntersectingObject(Owall.class);
-        Actor Wall2 = getOneIntersectingObject(Wwall.class);
-        if(Wall != null)
+        Actor owall = getOneIntersectingObject(Owall.class);
+        Actor wwall = getOneIntersectingObject(Wwall.class);
+        if(owall != null)
         {
             // Owall flips vertical speed, then pushes X by 2 and Y by 3 further from zero.
             Y = -Y;
@@ -73,7 +73,7 @@ public class Ghost extends Actor
                 Y += 3;
             hits++;
         }
-        if(Wall2 != null)
+        if(wwall != null)
         {
             // Wwall flips horizontal speed, then pushes X by 3 and Y by 2 further from zero.
             X = -X;
@@ -87,7 +87,7 @@ public class Ghost extends Actor
                 Y += 2;
             hits++;
         }
-        if(Wall != null && Wall2 != null)
+        if(owall != null && wwall != null)
         {
             // getRandomNumber(1) always returns 0, so touching both wall kinds at once sends the
             // ghost up and left at 1 px per axis.
